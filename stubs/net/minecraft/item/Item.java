@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class Item {

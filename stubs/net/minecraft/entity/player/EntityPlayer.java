@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public class EntityPlayer {
         public ItemStack[] slots = new ItemStack[41];
         public int field_70461_c;
 
-        public Inventory() {
+        {
             Arrays.fill(slots, ItemStack.field_190927_a);
         }
 

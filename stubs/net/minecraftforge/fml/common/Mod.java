@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's @Mod.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -7,11 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-
     String name();
-
     String version();
-
     String acceptedMinecraftVersions();
 
     @Retention(RetentionPolicy.RUNTIME)

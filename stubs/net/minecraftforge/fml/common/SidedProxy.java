@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's @SidedProxy.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -7,6 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
     String clientSide();
-
     String serverSide();
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge 1.12.2's TickEvent.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TickEvent {
-    public final Phase phase;
-
-    public TickEvent(Phase phase) {
-        this.phase = phase;
-    }
+    public Phase phase;
 
     public enum Phase {
         START, END
@@ -18,7 +14,7 @@ public class TickEvent {
         public final EntityPlayer player;
 
         public PlayerTickEvent(Phase phase, EntityPlayer player) {
-            super(phase);
+            this.phase = phase;
             this.player = player;
         }
     }

@@ -1,0 +1,4 @@
+package it.nordatra.jjfixarchitect.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
