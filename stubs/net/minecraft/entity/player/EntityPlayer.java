@@ -11,11 +11,10 @@ public class EntityPlayer {
     public Capabilities field_71075_bZ = new Capabilities();
     public Inventory field_71071_by = new Inventory();
     public World field_70170_p = new World();
-    public boolean spectator;
     private final UUID uuid = UUID.randomUUID();
 
     public boolean func_175149_v() {
-        return spectator;
+        return false;
     }
 
     public UUID func_110124_au() {

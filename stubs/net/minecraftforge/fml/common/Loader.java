@@ -1,8 +1,7 @@
 // Stand-in for Forge 1.12.2's loader and event bus; main plays the host.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.HashSet;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,9 +42,8 @@ public class Loader {
     }
 
     public static void main(String[] args) throws Exception {
-        Class<?> mod = Class.forName(args[0]);
-        Mod info = load(false, mod, Class.forName(args[1]));
-        System.out.println(info.name() + " " + info.version() + " " + info.acceptedMinecraftVersions());
+        Mod info = load(false, Class.forName(args[0]), Class.forName(args[1]));
+        System.out.println(info.name() + " " + info.version());
         EntityPlayer player = new EntityPlayer();
         ItemStack[] slots = player.field_71071_by.slots;
         slots[0] = new ItemStack(args[2], 1);

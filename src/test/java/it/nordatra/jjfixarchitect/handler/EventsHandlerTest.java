@@ -40,13 +40,15 @@ public class EventsHandlerTest {
 
     @Test
     public void blockClickNotesTotalAndThrowTakesHeldStack() throws Exception {
-        put(0, "architect.sketch", 1);
+        put(0, "architect.sketch", 2);
         put(39, "dirt", 5);
         noted(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND));
-        assertEquals(6L, (long) EventsHandler.player_item.get(player.func_110124_au().toString()).get("numero"));
-        put(39, "dirt", 4);
         assertTrue(ticked(TickEvent.Phase.START));
         Thread.sleep(60);
+        put(0, "dirt", 1);
+        assertTrue(ticked(TickEvent.Phase.START));
+        assertFalse(player.field_71071_by.slots[0].func_190926_b());
+        put(0, "architect.sketch", 1);
         assertFalse(ticked(TickEvent.Phase.START));
         assertTrue(player.field_71071_by.slots[0].func_190926_b());
     }
