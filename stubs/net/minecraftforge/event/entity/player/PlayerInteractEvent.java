@@ -28,7 +28,7 @@ public class PlayerInteractEvent {
     }
 
     public ItemStack getItemStack() {
-        return player.field_71071_by.slots[hand == EnumHand.MAIN_HAND ? player.field_71071_by.field_70461_c : 40];
+        return player.field_71071_by.func_70301_a(hand == EnumHand.MAIN_HAND ? player.field_71071_by.field_70461_c : 40);
     }
 
     public static class RightClickBlock extends PlayerInteractEvent {
